@@ -38,7 +38,10 @@ abstract class YailScreen extends Form {
       "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent",
       "dispatchGenericEvent", "lookup-handler"};
 
-  /** Rows of (REPL thunk's selector or 0 for none, name, type, container), in creation order. */
+  /**
+   * Rows of (selector of the compiled thunk, 0 for none, name, type, container), in creation
+   * order. A component's thunks come in pairs, the companion's and then the compiled screen's.
+   */
   private final Object[][] components;
   /** Rows of (handler's selector, component name, event name). */
   private final Object[][] events;
@@ -85,10 +88,9 @@ abstract class YailScreen extends Form {
     call(3, Symbol.valueOf("any$MakeroidCardView$Click"), procedures[19]);
     call(10, CHAPTER, procedures[17]);
     for (Object[] component : components) {
-      int repl = (Integer) component[0];
-      // Of a pair of thunks, the first is the companion's and the second the compiled screen's.
+      int thunk = (Integer) component[0];
       call(9, Symbol.valueOf((String) component[3]), component[2],
-          Symbol.valueOf((String) component[1]), repl == 0 ? Boolean.FALSE : procedures[repl + 1]);
+          Symbol.valueOf((String) component[1]), thunk == 0 ? Boolean.FALSE : procedures[thunk]);
     }
     call(11, procedures[21]);
 
