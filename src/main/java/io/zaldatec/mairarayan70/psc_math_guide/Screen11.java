@@ -100,9 +100,9 @@ public class Screen11 extends YailScreen {
       {213, "Label60", "Label", "Screen11"},
       {215, "Label61", "Label", "Screen11"},
       {217, "Label62", "Label", "Screen11"},
-      {219, "Label63", "Label", "Screen11"},
-      {0, "Network1", "Network", "Screen11"},
-      {0, "Dialogs1", "Dialogs", "Screen11"}};
+      {219, "Network1", "Network", "Screen11"},
+      {222, "Label63", "Label", "Screen11"},
+      {224, "Dialogs1", "Dialogs", "Screen11"}};
   private static final Object[][] EVENTS = {
       {22, "Screen11", "Initialize"},
       {23, "Screen11", "BackPressed"},
@@ -963,21 +963,21 @@ public class Screen11 extends YailScreen {
     return text("Label62", "Text for Label62");
   }
 
+  /** Network1's and Dialogs1's thunks: their designer properties are not in the source. */
   static Object lambda175() {
-    return text("Label63", "Text for Label63");
+    return Values.empty;
   }
 
   static Object lambda176() {
+    return Values.empty;
+  }
+
+  static Object lambda177() {
     return text("Label63", "Text for Label63");
   }
 
-  /** Two pairs of thunks that the source names no component or property for. */
-  static Object lambda177() {
-    return Values.empty;
-  }
-
   static Object lambda178() {
-    return Values.empty;
+    return text("Label63", "Text for Label63");
   }
 
   static Object lambda179() {

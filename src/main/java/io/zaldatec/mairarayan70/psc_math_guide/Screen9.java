@@ -103,9 +103,9 @@ public class Screen9 extends YailScreen {
       {224, "Label58", "Label", "Screen9"},
       {226, "Label59", "Label", "Screen9"},
       {228, "Label60", "Label", "Screen9"},
-      {230, "Label61", "Label", "Screen9"},
-      {0, "Network1", "Network", "Screen9"},
-      {0, "Dialogs1", "Dialogs", "Screen9"}};
+      {230, "Network1", "Network", "Screen9"},
+      {233, "Label61", "Label", "Screen9"},
+      {235, "Dialogs1", "Dialogs", "Screen9"}};
   private static final Object[][] EVENTS = {
       {22, "Screen9", "Initialize"},
       {23, "Screen9", "BackPressed"},
@@ -1013,21 +1013,21 @@ public class Screen9 extends YailScreen {
     return text("Label60", "Text for Label60");
   }
 
+  /** Network1's and Dialogs1's thunks: their designer properties are not in the source. */
   static Object lambda181() {
-    return text("Label61", "Text for Label61");
+    return Values.empty;
   }
 
   static Object lambda182() {
+    return Values.empty;
+  }
+
+  static Object lambda183() {
     return text("Label61", "Text for Label61");
   }
 
-  /** Two pairs of thunks that the source names no component or property for. */
-  static Object lambda183() {
-    return Values.empty;
-  }
-
   static Object lambda184() {
-    return Values.empty;
+    return text("Label61", "Text for Label61");
   }
 
   static Object lambda185() {

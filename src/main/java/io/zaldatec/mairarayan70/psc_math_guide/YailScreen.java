@@ -39,8 +39,8 @@ abstract class YailScreen extends Form {
       "dispatchGenericEvent", "lookup-handler"};
 
   /**
-   * Rows of (selector of the compiled thunk, 0 for none, name, type, container), in creation
-   * order. A component's thunks come in pairs, the companion's and then the compiled screen's.
+   * Rows of (selector of the compiled thunk, name, type, container), in creation order. A
+   * component's thunks come in pairs, the companion's and then the compiled screen's.
    */
   private final Object[][] components;
   /** Rows of (handler's selector, component name, event name). */
@@ -88,9 +88,8 @@ abstract class YailScreen extends Form {
     call(3, Symbol.valueOf("any$MakeroidCardView$Click"), procedures[19]);
     call(10, CHAPTER, procedures[17]);
     for (Object[] component : components) {
-      int thunk = (Integer) component[0];
       call(9, Symbol.valueOf((String) component[3]), component[2],
-          Symbol.valueOf((String) component[1]), thunk == 0 ? Boolean.FALSE : procedures[thunk]);
+          Symbol.valueOf((String) component[1]), procedures[(Integer) component[0]]);
     }
     call(11, procedures[21]);
 
@@ -101,9 +100,7 @@ abstract class YailScreen extends Form {
       addToFormEnvironment((Symbol) component[2], create((Symbol) component[0], (String) component[1]));
     }
     for (Object[] component : componentsToCreate) {
-      if (component[3] != Boolean.FALSE) {
-        ((ModuleMethod) component[3]).applyN();
-      }
+      ((ModuleMethod) component[3]).applyN();
     }
     for (Object[] event : eventsToRegister) {
       registerEvent((String) event[0], (String) event[1]);
@@ -176,7 +173,7 @@ abstract class YailScreen extends Form {
     Throwable thrown = (Throwable) exception;
     Log.e(getClass().getSimpleName(), "Runtime Error", thrown);
     new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(thrown.getMessage())
-        .setNeutralButton("End Application", (dialog, which) -> finishActivity()).show();
+        .setNeutralButton("End Application", (dialog, which) -> finishApplication()).show();
   }
 
   @Override

@@ -122,6 +122,6 @@ public class Screen9Test {
     assertFalse(screen.isFinishing());
     alert.getButton(BUTTON_NEUTRAL).performClick();
     shadowOf(getMainLooper()).idle();
-    assertTrue(screen.isFinishing());
+    assertTrue(ClosedApplication.by(screen));
   }
 }
