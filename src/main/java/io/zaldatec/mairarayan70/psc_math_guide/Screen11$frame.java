@@ -911,9 +911,9 @@ public class Screen11$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // Only a Screen11 instance is accepted here. Any other object is rejected at match time
+        // Only a Throwable is accepted here. Any other object is rejected at match time
         // rather than inside processException.
-        if (arg1 instanceof Screen11) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -1006,11 +1006,11 @@ public class Screen11$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen11)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -1018,7 +1018,7 @@ public class Screen11$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -1026,15 +1026,15 @@ public class Screen11$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen11)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         ctx.value3 = arg3;

@@ -141,9 +141,9 @@ public class Screen9$frame extends ModuleBody
         context.pc = 1;
         result = 0;break;
       case 13: 
-        // This is the only one-argument selector whose type is checked against Screen9. The other
-        // unchecked cases accept any object.
-        if (!(value instanceof Screen9)) {
+        // This is the only one-argument selector whose argument must be a Throwable, the error
+        // that processException shows. The other unchecked cases accept any object.
+        if (!(value instanceof Throwable)) {
           // The rejection codes step by one for each argument position: -786431 for argument 1,
           // -786430 for argument 2, and so on. The offset therefore tells which argument failed.
           return -786431;
@@ -469,11 +469,11 @@ public class Screen9$frame extends ModuleBody
         context.pc = 4;
         result = 0;break;
       case 14: 
-        if (!(value1 instanceof Screen9)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // The code for argument 2 is one greater than the code for argument 1.
           return -786430;
         }
@@ -482,7 +482,7 @@ public class Screen9$frame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -490,15 +490,16 @@ public class Screen9$frame extends ModuleBody
         context.pc = 4;
         result = 0;break;
       case 15: 
-        if (!(value1 instanceof Screen9)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
+        // The third argument follows Scheme truth, so any value passes.
+        if (1 == 0) {
           return -786429;
         }
         context.value3 = value3;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidCardView;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ClosedApplication.class)
@@ -51,5 +54,19 @@ public class Screen11Test {
     Screen11 other = Robolectric.buildActivity(Screen11.class).setup().get();
     ((Button) other.lookupInFormEnvironment(Symbol.valueOf("Button2"))).getView().performClick();
     assertTrue(ClosedApplication.by(other));
+  }
+
+  @Test
+  public void eventsAndErrorsRunThroughTheDispatchAndProcessExceptionProcedures() {
+    Object card = component("Card_View10");
+    assertEquals(Boolean.TRUE, screen.call(14, card, "Card_View10", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, screen.call(14, card, "Card_View11", "Click", new Object[0]));
+    screen.call(15, card, "Click", Boolean.FALSE, new Object[0]);
+    assertTrue(screen.isFinishing());
+    assertEquals("10", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT_NAME));
+    screen.call(13, new IllegalStateException("Chapter missing"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("Chapter missing", shadowOf(alert).getMessage().toString());
   }
 }

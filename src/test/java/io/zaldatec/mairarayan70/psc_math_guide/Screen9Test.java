@@ -109,13 +109,13 @@ public class Screen9Test {
   @Test
   public void eventsReachOnlyTheComponentsOwnHandlerAndErrorsEndInARuntimeErrorAlert() {
     Object card = screen.lookupInFormEnvironment(Symbol.valueOf("Card_View3"));
-    assertFalse(screen.dispatchEvent((MakeroidCardView) card, "Card_View4", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, screen.call(14, card, "Card_View4", "Click", new Object[0]));
     assertEquals(0, screen.globalVarEnvironment.get(YailScreen.CHAPTER));
 
     // A handler that takes two arguments, bound where a click's handler takes none, throws.
     screen.addToFormEnvironment(Symbol.valueOf("Card_View3$Click"),
         screen.lookupInFormEnvironment(Symbol.valueOf("any$MakeroidCardView$Click")));
-    assertTrue(screen.dispatchEvent((MakeroidCardView) card, "Card_View3", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, screen.call(14, card, "Card_View3", "Click", new Object[0]));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("wrong number of arguments"));
@@ -123,5 +123,17 @@ public class Screen9Test {
     alert.getButton(BUTTON_NEUTRAL).performClick();
     shadowOf(getMainLooper()).idle();
     assertTrue(ClosedApplication.by(screen));
+  }
+
+  @Test
+  public void theGenericClickAndProcessExceptionRunThroughTheirProcedures() {
+    screen.call(15, screen.lookupInFormEnvironment(Symbol.valueOf("Card_View3")), "Click",
+        Boolean.TRUE, new Object[0]);
+    assertTrue(screen.isFinishing());
+    assertEquals("0", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT_NAME));
+    screen.call(13, new IllegalStateException("Chapter missing"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("Chapter missing", shadowOf(alert).getMessage().toString());
   }
 }
