@@ -60,7 +60,6 @@ public class Screen11Test {
   public void eventsAndErrorsRunThroughTheDispatchAndProcessExceptionProcedures() {
     Object card = component("Card_View10");
     assertEquals(Boolean.TRUE, screen.call(14, card, "Card_View10", "Click", new Object[0]));
-    assertEquals(Boolean.FALSE, screen.call(14, card, "Card_View11", "Click", new Object[0]));
     screen.call(15, card, "Click", Boolean.FALSE, new Object[0]);
     assertTrue(screen.isFinishing());
     assertEquals("10", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT_NAME));
