@@ -1034,13 +1034,7 @@ public class Screen11$frame extends ModuleBody {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (1 == 0) {
-          return -786429;
-        }
         ctx.value3 = arg3;
-        if (1 == 0) {
-          return -786428;
-        }
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -1582,11 +1576,10 @@ public class Screen11$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4) {
     try {
-      Object[] arrayOfObject;
-      boolean bool;
-      String str1;
+      Object[] args;
+      String eventName;
       Component component;
-      String str2;
+      String componentName;
       switch (moduleMethod.selector) {
         case 9:
           this.$main.addToComponents(obj1, obj2, obj3, obj4);
@@ -1598,22 +1591,22 @@ public class Screen11$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 1, obj1);
           } 
           try {
-            str2 = (String)obj2;
+            componentName = (String)obj2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
           } 
           try {
-            str1 = (String)obj3;
+            eventName = (String)obj3;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
           } 
           try {
-            arrayOfObject = (Object[])obj4;
+            args = (Object[])obj4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
           } 
           // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-          return this.$main.dispatchEvent(component, str2, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
           try {
             component = (Component)obj1;
@@ -1621,24 +1614,19 @@ public class Screen11$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj1);
           } 
           try {
-            str1 = (String)obj2;
+            eventName = (String)obj2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
           } 
+          // Any value other than Boolean.FALSE, including null, counts as true.
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
           try {
-            // Any value other than Boolean.FALSE, including null, counts as true. This comparison
-            // cannot throw ClassCastException, so the catch around it never fires.
-            bool = (obj3 != Boolean.FALSE);
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, obj3);
-          } 
-          try {
-            arrayOfObject = (Object[])obj4;
+            args = (Object[])obj4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
           } 
           // dispatchGenericEvent returns nothing, so the empty result stands for its value.
-          this.$main.dispatchGenericEvent(component, str1, bool, arrayOfObject);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
       } 
       return super.apply4(moduleMethod, obj1, obj2, obj3, obj4);

@@ -414,17 +414,9 @@ public class Screen9$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, value2);
           }
-          boolean bool;
-          try
-          {
-            // Follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
-            // value, including null or a non-Boolean, becomes true.
-            bool = value3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-          }
+          // Follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
+          // value, including null or a non-Boolean, becomes true.
+          boolean notAlreadyHandled = value3 != Boolean.FALSE;
           Object[] args;
           try
           {
@@ -434,7 +426,7 @@ public class Screen9$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, value4);
           }
-          this.$main.dispatchGenericEvent(component, eventName, bool, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
@@ -499,13 +491,7 @@ public class Screen9$frame extends ModuleBody
         }
         context.value2 = value2;
         // The third argument follows Scheme truth, so any value passes.
-        if (1 == 0) {
-          return -786429;
-        }
         context.value3 = value3;
-        if (1 == 0) {
-          return -786428;
-        }
         // The fourth argument of selector 15 is stored without any type check.
         context.value4 = value4;
         context.proc = method;
